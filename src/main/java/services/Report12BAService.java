@@ -34,12 +34,14 @@ import java.awt.Color;
 import java.io.FileOutputStream;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
 import org.hibernate.Session;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -560,7 +562,7 @@ public class Report12BAService {
 		 cell[6].setBorder(PdfPCell.NO_BORDER);
 		 
 		 // A null designation is shown as an empty string, while a null name prints as "null".
-		 para[7]=new Paragraph(new StringBuilder(":  ").append(employee.getEmpName()).append(" , ").append((employee.getDesignation()==null)?"":employee.getDesignation()).append(" ,  ").append(company.getPanNo()).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
+		 para[7]=new Paragraph(new StringBuilder(":  ").append(employee.getEmpName()).append(" , ").append((employee.getDesignation()==null)?"":employee.getDesignation()).append(" ,  ").append(employee.getPanNo()).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[7]=new PdfPCell(para[7]);
 		 cell[7].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[7].setBorder(PdfPCell.RIGHT);
@@ -1266,6 +1268,7 @@ public class Report12BAService {
 		 cell[3].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[3].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);
 		 
+		 para[4]=new Paragraph(new StringBuilder().append(decimalFormat.format(Totalvalueofperquisites-Totalvalueofperquisites_Amountrecoveredvalue)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[4]=new PdfPCell(para[4]);
 		 cell[4].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[4].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);
@@ -1455,8 +1458,22 @@ public class Report12BAService {
 	
 	
 	
+	/**
+	 * Arguments: company id, output PDF path, financial year start and end as yyyy-MM-dd, then
+	 * one or more employee ids.
+	 */
 	public static void main(String[] args) {
 		System.out.println("sysout");
+		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("applicationContext.xml");
+		FinancialYear financialYear = new FinancialYear();
+		financialYear.setValidFrom(java.sql.Date.valueOf(args[2]));
+		financialYear.setValidTo(java.sql.Date.valueOf(args[3]));
+		CompanyChooser companyChooser = new CompanyChooser();
+		companyChooser.setFinancialYear(financialYear);
+		context.getBean(Report12BAService.class).generateReport12BA(Long.valueOf(args[0]), args[1],
+				Arrays.copyOfRange(args, 4, args.length), financialYear.getValidFrom(), financialYear.getValidTo(),
+				companyChooser, null, financialYear);
+		context.close();
 	}
 
 }

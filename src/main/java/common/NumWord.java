@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Injected into Report12BAService, which calls nothing on it.
+ */
+public class NumWord {
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * Injected into Report12BAService, which calls nothing on it.
+ */
+public class RINRIDeductionDAO {
+}

@@ -21,25 +21,28 @@ public class EmployeePropertyEditor extends PropertyEditorSupport {
 	@Override
 	public void setAsText(String idText) {
 
+		Session sess = null;
 		try {
-			Session sess = this.employeeDAO.getSessionFactory().openSession();
+			sess = this.employeeDAO.getSessionFactory().openSession();
 			if (idText != null && idText.trim().length() > 0) {
 				// Looks up the employee by numeric id; an id with no matching row sets the value
 				// to null.
 				setValue(sess.get(EmployeeMaster.class, Long.parseLong(idText)));
 
 				sess.flush();
-				/* close the session if it is still open */
-				if (sess != null && sess.isOpen() && sess.isConnected()) {
-					sess.close();
-				}
 			} else {
 				// Null or blank text clears the bound value.
 				sess.close();
 				setValue(null);
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			// A binder records this as a type mismatch on the bound field.
+			throw new IllegalArgumentException("Cannot bind employee id: " + idText, e);
+		} finally {
+			/* close the session if it is still open */
+			if (sess != null && sess.isOpen() && sess.isConnected()) {
+				sess.close();
+			}
 		}
 	}
 }

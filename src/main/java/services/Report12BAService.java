@@ -189,7 +189,8 @@ public class Report12BAService {
 			// Each entry in empId produces one table, and so one form. A failure inside
 			// generateForm12BA's try is caught there and the partly built table is still added. An
 			// exception thrown outside that try (year parsing) or by document.add lands in the
-			// catch below and ends the loop. The forms written before it stay in the file.
+			// catch below, ends the loop and reaches the caller. The forms written before it stay
+			// in the file.
 			for(String emId:empId)
 			{
 				
@@ -200,9 +201,8 @@ public class Report12BAService {
 			}
 		} 
 		catch(Exception e){
-			// Failures are printed and not rethrown. The method returns normally either way, so
-			// the caller gets no signal from it about how many forms reached the file.
-			e.printStackTrace();
+			// Failures are rethrown, so the caller learns that the file is missing or incomplete.
+			throw new RuntimeException("Form 12BA report not written: " + reportPath, e);
 		}
 		finally{
 			// Only an opened document is closed. If creating the file or the writer failed, open()
@@ -259,14 +259,13 @@ public class Report12BAService {
 
 		// Calendar.MONTH is zero-based, so month<3 means the run date falls in January to March;
 		// the choice depends on today's date, not on the chosen year. Take a year valid from
-		// 2023-04-01 to 2024-03-31, so from=2023 and to=2024. Before April, finYr is "2023-2024"
-		// and assessYr is "2024-2025". From April on, finYr is also "2024-2025". assessYr comes
-		// out the same in both branches, and only assessYr is printed, in item 7.
+		// 2023-04-01 to 2024-03-31, so from=2023 and to=2024. finYr is "2023-2024" and assessYr
+		// is "2024-2025" in both branches. Only finYr is printed, in item 7.
 		if(month<3){
 			finYr = new StringBuilder(String.valueOf(Fromdate)).append("-").append(todate).toString();
 			assessYr = new StringBuilder(String.valueOf(todate)).append("-").append(todate+1).toString();
 		}else{
-			finYr = new StringBuilder(String.valueOf(todate)).append("-").append(todate+1).toString();
+			finYr = new StringBuilder(String.valueOf(Fromdate)).append("-").append(todate).toString();
 			assessYr = new StringBuilder(String.valueOf(todate)).append("-").append(todate+1).toString();
 		}
 		
@@ -283,9 +282,8 @@ public class Report12BAService {
 			EmployeeMaster employee = employeeDAO.findById(Long.parseLong(emId), false, false);
 			// openSession gives a new Hibernate session, apart from any session bound to the
 			// Spring transaction of generateReport12BA. It is kept in the sess field and reused
-			// for the amount lookups further down, so every read for this form runs on it. Each
-			// call replaces the field with a fresh session, so the field only refers to the latest
-			// employee's session.
+			// for the amount lookups further down, so every read for this form runs on it. The
+			// finally block at the end of this method closes it.
 			sess=employeeSalPerkDAO.getSessionFactory().openSession();
 			List<EmployeeSalPerk> empperk  = employeeSalPerkDAO.getAmountPaid(emId,sess);
 			
@@ -592,7 +590,7 @@ public class Report12BAService {
 		 cell[12].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[12].setBorder(PdfPCell.NO_BORDER);
 		 
-		 para[13]=new Paragraph(new StringBuilder(":  ").append(assessYr).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
+		 para[13]=new Paragraph(new StringBuilder(":  ").append(finYr).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[13]=new PdfPCell(para[13]);
 		 cell[13].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[13].setBorder(PdfPCell.RIGHT);
@@ -1160,17 +1158,17 @@ public class Report12BAService {
 		 cell[1].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[1].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);
 		 
-		 para[2]=new Paragraph("", FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
+		 para[2]=new Paragraph(new StringBuilder().append(decimalFormat.format(Valueofanyother)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[2]=new PdfPCell(para[2]);
 		 cell[2].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[2].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);
 		 
-		 para[3]=new Paragraph("", FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
+		 para[3]=new Paragraph(new StringBuilder().append(decimalFormat.format(Valueofanyother_Amountrecoveredvalue)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[3]=new PdfPCell(para[3]);
 		 cell[3].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[3].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);
 		 
-		 para[4]=new Paragraph(" ", FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
+		 para[4]=new Paragraph(new StringBuilder().append(decimalFormat.format(Valueofanyother-Valueofanyother_Amountrecoveredvalue)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[4]=new PdfPCell(para[4]);
 		 cell[4].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[4].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);
@@ -1442,6 +1440,10 @@ public class Report12BAService {
 		            e.printStackTrace();
 		        } finally {
 		            try{
+		                if (sess!=null && sess.isOpen())
+		                {
+		                    sess.close();
+		                }
 		                if (writer!=null)
 		                {
 		                    writer.flush();

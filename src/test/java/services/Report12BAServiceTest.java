@@ -2,6 +2,7 @@ package services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import bean.CompanyChooser;
@@ -11,8 +12,11 @@ import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.sql.Date;
 
+import org.hibernate.SessionFactory;
+import org.hibernate.stat.Statistics;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -54,12 +58,16 @@ public class Report12BAServiceTest {
 	@Test
 	public void writesOneFormPerEmployee() throws Exception {
 		PdfReader reader = generate("1", "2");
+		Statistics statistics = context.getBean(SessionFactory.class).getStatistics();
+		assertEquals(statistics.getSessionOpenCount(), statistics.getSessionCloseCount());
 		assertEquals(2, reader.getNumberOfPages());
 		String first = new PdfTextExtractor(reader).getTextFromPage(1);
 		String second = new PdfTextExtractor(reader).getTextFromPage(2);
 		assertTrue(first, first.contains("Example Traders Ltd"));
 		assertTrue(first, first.contains("Asha Rao , Manager ,  ABCPR1234F"));
+		assertTrue(first, first.contains("Financial year :  2024-2025"));
 		assertTrue(first, first.contains("Accommodation 12000.00 2000.00  10000.00"));
+		assertTrue(first, first.contains("service/privilege 300.00 100.00 200.00"));
 		assertTrue(first, first.contains("Total value of Perquisites 12000.00 2000.00 10000.00"));
 		assertTrue(second, second.contains("Ravi Kumar , Engineer ,  BCDPK5678G"));
 		assertTrue(second, second.contains("Total value of Perquisites 5000.00 500.00 4500.00"));
@@ -71,6 +79,13 @@ public class Report12BAServiceTest {
 		assertEquals(2, reader.getNumberOfPages());
 		assertTrue(new PdfTextExtractor(reader).getTextFromPage(1).contains("Asha Rao"));
 		assertTrue(new PdfTextExtractor(reader).getTextFromPage(2).contains("Ravi Kumar"));
+	}
+
+	@Test
+	public void anUnwritableFileReachesTheCaller() throws Exception {
+		folder.newFolder("12ba.pdf");
+		RuntimeException failure = assertThrows(RuntimeException.class, () -> generate("1"));
+		assertTrue(failure.getCause() instanceof FileNotFoundException);
 	}
 
 	@Test

@@ -8,10 +8,12 @@ import java.sql.Connection;
 import javax.sql.DataSource;
 
 import org.h2.tools.RunScript;
+import org.hibernate.SessionFactory;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * Starts the program's context on an in-memory database of its own and fills it from data.sql.
+ * Starts the program's context on an in-memory database of its own and fills it from data.sql,
+ * with Hibernate's statistics on so a test can count the sessions opened and closed.
  */
 class TestContext {
 
@@ -22,6 +24,7 @@ class TestContext {
 				Reader script = new InputStreamReader(TestContext.class.getResourceAsStream("/data.sql"), StandardCharsets.UTF_8)) {
 			RunScript.execute(connection, script);
 		}
+		context.getBean(SessionFactory.class).getStatistics().setStatisticsEnabled(true);
 		return context;
 	}
 }

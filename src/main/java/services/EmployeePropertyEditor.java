@@ -14,8 +14,8 @@ public class EmployeePropertyEditor extends PropertyEditorSupport {
 	@Autowired
 	private EmployeeDAO employeeDAO;
 
-	public void setBankDAO(EmployeeDAO bankDao) {
-		this.employeeDAO = bankDao;
+	public void setBankDAO(EmployeeDAO employeeDAO) {
+		this.employeeDAO = employeeDAO;
 	}
 
 	@Override

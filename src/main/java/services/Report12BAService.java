@@ -254,19 +254,19 @@ public class Report12BAService {
 		String from =  companyChooser.getFinancialYear().getValidFrom().toString().split(" ")[0].split("-")[0];
 		String to =  companyChooser.getFinancialYear().getValidTo().toString().split(" ")[0].split("-")[0];
 		System.out.println("To:::    "+to);
-		int Fromdate=Integer.parseInt(from);
-		int todate=Integer.parseInt(to);
+		int fromYear=Integer.parseInt(from);
+		int toYear=Integer.parseInt(to);
 
 		// Calendar.MONTH is zero-based, so month<3 means the run date falls in January to March;
 		// the choice depends on today's date, not on the chosen year. Take a year valid from
 		// 2023-04-01 to 2024-03-31, so from=2023 and to=2024. finYr is "2023-2024" and assessYr
 		// is "2024-2025" in both branches. Only finYr is printed, in item 7.
 		if(month<3){
-			finYr = new StringBuilder(String.valueOf(Fromdate)).append("-").append(todate).toString();
-			assessYr = new StringBuilder(String.valueOf(todate)).append("-").append(todate+1).toString();
+			finYr = new StringBuilder(String.valueOf(fromYear)).append("-").append(toYear).toString();
+			assessYr = new StringBuilder(String.valueOf(toYear)).append("-").append(toYear+1).toString();
 		}else{
-			finYr = new StringBuilder(String.valueOf(Fromdate)).append("-").append(todate).toString();
-			assessYr = new StringBuilder(String.valueOf(todate)).append("-").append(todate+1).toString();
+			finYr = new StringBuilder(String.valueOf(fromYear)).append("-").append(toYear).toString();
+			assessYr = new StringBuilder(String.valueOf(toYear)).append("-").append(toYear+1).toString();
 		}
 		
 		
@@ -289,8 +289,8 @@ public class Report12BAService {
 			
 			// Every amount starts at 0.0, so a head with no row for this employee prints 0.00
 			// instead of failing on a null during formatting.
-			Double accomadatio_value=0.0;
-			Double accomadatio_Amountrecoveredvalue=0.0;
+			Double accommodation=0.0;
+			Double accommodation_Amountrecoveredvalue=0.0;
 			Double CarsOtherautomotive=0.0;
 			Double CarsOtherautomotive_Amountrecoveredvalue=0.0;
 			Double domesticservant=0.0;
@@ -349,8 +349,8 @@ public class Report12BAService {
 				// A null amount becomes 0. The int 0 and the Double unbox to double inside the
 				// conditional and box back into the Double, so each pair always holds a number. A
 				// row whose getEmployeesalaryid() is null fails before reaching this point.
-				accomadatio_value=value_empperk.getAmountpaid()==null?0:value_empperk.getAmountpaid();
-				  accomadatio_Amountrecoveredvalue=value_empperk.getAmountrecovered()==null?0:value_empperk.getAmountrecovered();
+				accommodation=value_empperk.getAmountpaid()==null?0:value_empperk.getAmountpaid();
+				  accommodation_Amountrecoveredvalue=value_empperk.getAmountrecovered()==null?0:value_empperk.getAmountrecovered();
 				  
 				} 
 		
@@ -632,11 +632,11 @@ public class Report12BAService {
 		 // These relative widths add up to 1.08, and iText scales them to the table width. The
 		 // serial column gets about 7.4% (0.08 / 1.08), the nature column about 37.0%, and each
 		 // amount column about 18.5% (0.2 / 1.08).
-		 float PartucularWidth1[] = {0.08f,0.40f,0.2f,0.2f,0.2f};
+		 float particularWidths[] = {0.08f,0.40f,0.2f,0.2f,0.2f};
 		
 		 //Second PdfPTABLE
 		 
-		 dedTable=new PdfPTable(PartucularWidth1);
+		 dedTable=new PdfPTable(particularWidths);
 		 
 		 para = new Paragraph[5];cell =new PdfPCell[5];
 		
@@ -722,19 +722,19 @@ public class Report12BAService {
 		 
 		 // The "0.00" pattern always shows two decimals and no grouping separators. For example,
 		 // 1234.5 prints as "1234.50" and an absent head prints as "0.00".
-		 para[2]=new Paragraph(new StringBuilder().append(decimalFormat.format(accomadatio_value)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
+		 para[2]=new Paragraph(new StringBuilder().append(decimalFormat.format(accommodation)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[2]=new PdfPCell(para[2]);
 		 cell[2].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[2].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);
 		 
-		 para[3]=new Paragraph(new StringBuilder().append(decimalFormat.format(accomadatio_Amountrecoveredvalue)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
+		 para[3]=new Paragraph(new StringBuilder().append(decimalFormat.format(accommodation_Amountrecoveredvalue)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[3]=new PdfPCell(para[3]);
 		 cell[3].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[3].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);
 		 // Column 5 is column 3 minus column 4, with no lower limit. For example, 12000.00 paid
 		 // and 2000.00 recovered gives "10000.00", while 500.00 paid and 800.00 recovered gives
 		 // "-300.00". The leading space is part of the cell text.
-		 para[4]=new Paragraph(new StringBuilder(" ").append(decimalFormat.format(accomadatio_value-accomadatio_Amountrecoveredvalue)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
+		 para[4]=new Paragraph(new StringBuilder(" ").append(decimalFormat.format(accommodation-accommodation_Amountrecoveredvalue)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[4]=new PdfPCell(para[4]);
 		 cell[4].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[4].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);

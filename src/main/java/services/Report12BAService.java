@@ -33,9 +33,7 @@ import dao.RINRIDeductionDAO;
 import java.awt.Color;
 import java.io.FileOutputStream;
 import java.text.DecimalFormat;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -134,12 +132,9 @@ public class Report12BAService {
 	 */
 	public NatureOfPayment getNOP(Long nopId) {
 		System.out.println("nopId : "+nopId);
-		NatureOfPayment nop = natureOfPaymentDAO.findById(nopId, false, false);
-		return nop;
+		return natureOfPaymentDAO.findById(nopId, false, false);
 	}
 
-	private DecimalFormat decimalFormat = new DecimalFormat("0.00");
-	
 	private Session sess=null;
 
 	/**
@@ -231,16 +226,8 @@ public class Report12BAService {
 		Paragraph[] para=null;
 		PdfPCell[] cell=null;
 		
-		Paragraph[] para1=null;
-		PdfPCell[] cell1=null;
-		
 		PdfPTable headerTable=null;
 		PdfPTable dedTable=null;
-		PdfWriter writer=null;
-		
-		Calendar calendar=Calendar.getInstance();
-		int year=calendar.get(Calendar.YEAR);
-		int month=calendar.get(Calendar.MONTH);
 
 		String finYr=null;
 		String assessYr=null;
@@ -257,17 +244,10 @@ public class Report12BAService {
 		int fromYear=Integer.parseInt(from);
 		int toYear=Integer.parseInt(to);
 
-		// Calendar.MONTH is zero-based, so month<3 means the run date falls in January to March;
-		// the choice depends on today's date, not on the chosen year. Take a year valid from
-		// 2023-04-01 to 2024-03-31, so from=2023 and to=2024. finYr is "2023-2024" and assessYr
-		// is "2024-2025" in both branches. Only finYr is printed, in item 7.
-		if(month<3){
-			finYr = new StringBuilder(String.valueOf(fromYear)).append("-").append(toYear).toString();
-			assessYr = new StringBuilder(String.valueOf(toYear)).append("-").append(toYear+1).toString();
-		}else{
-			finYr = new StringBuilder(String.valueOf(fromYear)).append("-").append(toYear).toString();
-			assessYr = new StringBuilder(String.valueOf(toYear)).append("-").append(toYear+1).toString();
-		}
+		// Take a year valid from 2023-04-01 to 2024-03-31, so from=2023 and to=2024. finYr is
+		// "2023-2024" and assessYr is "2024-2025". Only finYr is printed, in item 7.
+		finYr = new StringBuilder(String.valueOf(fromYear)).append("-").append(toYear).toString();
+		assessYr = new StringBuilder(String.valueOf(toYear)).append("-").append(toYear+1).toString();
 		
 		
 		
@@ -321,12 +301,8 @@ public class Report12BAService {
 			Double Valueofanyother_Amountrecoveredvalue=0.0;
 			Double Stockoptions=0.0;
 			Double Stockoptions_Amountrecoveredvalue=0.0;
-			Double Totalvaluesofanyanyothers=0.0;
-			Double Totalvaluesofanyanyothers_Amountrecoveredvalue=0.0;
 			Double Totalvalueofperquisites=0.0;
 			Double Totalvalueofperquisites_Amountrecoveredvalue=0.0;
-			Double Totalvalueofprofitsinliue=0.0;
-			Double Totalvalueofprofitsinliue_Amountrecoveredvalue=0.0;
 
 
 		
@@ -463,12 +439,11 @@ public class Report12BAService {
 			
 			}
 		
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
 		int fontSize = 9;
 		CITCIBAddress citcibAddress = citcibAddressDAO.getAddress();
 		System.out.println("citcibAddresscitcibAddress::: "+citcibAddress);
 		
-		double educationCess=0.0,taxPayable=0.0,surcharge=0.0,higherEducationCess=0.0;
+		double educationCess=0.0,surcharge=0.0,higherEducationCess=0.0;
 		
 		surcharge=employeeSalaryDAO.getAmount(emId,"128","4",sess);
 		educationCess=employeeSalaryDAO.getAmount(emId, "129", "4", sess);
@@ -951,7 +926,7 @@ public class Report12BAService {
 		 cell[3].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[3].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);
 		 
-		 para[4]=new Paragraph(new StringBuilder().append(decimalFormat.format(Freemeals=Freemeals-Freemeals_Amountrecoveredvalue)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
+		 para[4]=new Paragraph(new StringBuilder().append(decimalFormat.format(Freemeals-Freemeals_Amountrecoveredvalue)).toString(), FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[4]=new PdfPCell(para[4]);
 		 cell[4].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[4].setBorder(PdfPCell.TOP|PdfPCell.BOTTOM|PdfPCell.LEFT);
@@ -1443,11 +1418,6 @@ public class Report12BAService {
 		                if (sess!=null && sess.isOpen())
 		                {
 		                    sess.close();
-		                }
-		                if (writer!=null)
-		                {
-		                    writer.flush();
-		                    writer.close();
 		                }
 		            }catch (Exception e) {
 		                e.printStackTrace();

@@ -1304,22 +1304,22 @@ public class Report12BAService {
 		 cell[0].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[0].setBorder(PdfPCell.NO_BORDER);
 		 
-		 para[1]=new Paragraph("                  (a)   Tax deducted from salary of the employee under section 192(1) ", FontFactory.getFont(FontFactory.TIMES_ROMAN, 9, com.lowagie.text.Font.BOLD, Color.BLACK));
+		 para[1]=new Paragraph("                  (a)   Tax deducted from salary of the employee under section 192(1) ", FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.BOLD, Color.BLACK));
 		 cell[1]=new PdfPCell(para[1]);
 		 cell[1].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[1].setBorder(PdfPCell.NO_BORDER);
 		 
-		 para[2]=new Paragraph("                  (b)   Tax paid by employer on behalf of the employee under section 192(1A)", FontFactory.getFont(FontFactory.TIMES_ROMAN, 9, com.lowagie.text.Font.BOLD, Color.BLACK));
+		 para[2]=new Paragraph("                  (b)   Tax paid by employer on behalf of the employee under section 192(1A)", FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.BOLD, Color.BLACK));
 		 cell[2]=new PdfPCell(para[2]);
 		 cell[2].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[2].setBorder(PdfPCell.NO_BORDER);
 		 
-		 para[3]=new Paragraph("                  (c)   Total tax paid ", FontFactory.getFont(FontFactory.TIMES_ROMAN, 9, com.lowagie.text.Font.BOLD, Color.BLACK));
+		 para[3]=new Paragraph("                  (c)   Total tax paid ", FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.BOLD, Color.BLACK));
 		 cell[3]=new PdfPCell(para[3]);
 		 cell[3].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[3].setBorder(PdfPCell.NO_BORDER);
 		 
-		 para[4]=new Paragraph("                  (d)   Date of payment into Government treasury \n \n", FontFactory.getFont(FontFactory.TIMES_ROMAN, 9, com.lowagie.text.Font.BOLD, Color.BLACK));
+		 para[4]=new Paragraph("                  (d)   Date of payment into Government treasury \n \n", FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.BOLD, Color.BLACK));
 		 cell[4]=new PdfPCell(para[4]);
 		 cell[4].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[4].setBorder(PdfPCell.NO_BORDER);
@@ -1344,7 +1344,7 @@ public class Report12BAService {
 		
 		 // The declaration is printed with blank lines for hand filling. No employer or signer
 		 // data from the database is inserted into it.
-		 para[1]=new Paragraph("I,_______________________________________s/o___________________________________workingas______________________________\n (designation) do hereby declare on behalf of__________________________________(name of the employer) that the information given above is based \n on the books of account, documents and other relevant records or information available with us and the details  of value of each such perquisite are in accordance with section 17 and rules framed thereunder and that such  information is true and correct. ", FontFactory.getFont(FontFactory.TIMES_ROMAN, 9, com.lowagie.text.Font.NORMAL, Color.BLACK));
+		 para[1]=new Paragraph("I,_______________________________________s/o___________________________________workingas______________________________\n (designation) do hereby declare on behalf of__________________________________(name of the employer) that the information given above is based \n on the books of account, documents and other relevant records or information available with us and the details  of value of each such perquisite are in accordance with section 17 and rules framed thereunder and that such  information is true and correct. ", FontFactory.getFont(FontFactory.TIMES_ROMAN, fontSize, com.lowagie.text.Font.NORMAL, Color.BLACK));
 		 cell[1]=new PdfPCell(para[1]);
 		 cell[1].setHorizontalAlignment(PdfPCell.ALIGN_LEFT);
 		 cell[1].setBorder(PdfPCell.TOP);

@@ -17,8 +17,4 @@ public class EmployeeSalary {
 	public Integer getId() {
 		return id;
 	}
-
-	public String getHeadname() {
-		return headname;
-	}
 }
